@@ -31,7 +31,7 @@ public class MainActivity extends CordovaActivity {
                 // Result 0 equals Activity.RESULT_CANCELED, so a child closed with Back also
                 // finishes this activity; other results are ignored.
                 switch(resultCode) {
-                    case 0:
+                    case RESULT_CANCELED:
                         finish();
                         break;
                 }
