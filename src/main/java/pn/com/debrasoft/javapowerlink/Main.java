@@ -22,7 +22,7 @@ public class Main {
      * contiguous range.
      */
     final static int COLOR_COMBINATION_WHITE = 4;
-    final static int colorCombinationFacebook = 1;
+    final static int colorCombinationFacebook = COLOR_COMBINATION_DARK_L;
 
     //SELECT GRADIENT
     static int colorCombination = COLOR_COMBINATION_UK_FLAG;
